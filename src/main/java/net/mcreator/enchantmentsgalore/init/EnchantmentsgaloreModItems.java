@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Subscribed so that registerCapabilities is called during capability registration.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EnchantmentsgaloreModItems {
 	/**
 	 * Same namespace as the blocks. Each block() entry takes its block's path, so a block and its

@@ -1,0 +1,35 @@
+package net.mcreator.enchantmentsgalore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.enchantmentsgalore.world.inventory.BrickForgeUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BrickForgeUIScreen extends AbstractContainerScreen<BrickForgeUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("enchantmentsgalore:textures/screens/brick_forge_ui.png");
+
+	public BrickForgeUIScreen(BrickForgeUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.enchantmentsgalore.brick_forge_ui.label_brick_forge"), 7, 5, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.enchantmentsgalore.brick_forge_ui.label_inventory"), 7, 73, -12829636, false);
+	}
+}

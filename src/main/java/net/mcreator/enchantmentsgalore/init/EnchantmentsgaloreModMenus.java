@@ -1,0 +1,79 @@
+package net.mcreator.enchantmentsgalore.init;
+
+import java.util.Map;
+
+import net.mcreator.enchantmentsgalore.EnchantmentsgaloreMod;
+import net.mcreator.enchantmentsgalore.world.inventory.BasicMoonstoneUIMenu;
+import net.mcreator.enchantmentsgalore.world.inventory.BrickForgeUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class EnchantmentsgaloreModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, EnchantmentsgaloreMod.MODID);
+	public static final DeferredHolder<MenuType<?>, MenuType<BrickForgeUIMenu>> BRICK_FORGE_UI = REGISTRY.register("brick_forge_ui", () -> IMenuTypeExtension.create(BrickForgeUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BasicMoonstoneUIMenu>> BASIC_MOONSTONE_UI = REGISTRY.register("basic_moonstone_ui", () -> IMenuTypeExtension.create(BasicMoonstoneUIMenu::new));
+
+	/**
+	 * Gives procedures the menu's own slots by index, and the element states (keyed by element type
+	 * and name) that each side keeps in its menu.
+	 */
+	public interface MenuAccessor {
+		Map<String, Object> getMenuState();
+
+		Map<Integer, Slot> getSlots();
+
+		/**
+		 * Stores the state and sends it to the menu on the other side.
+		 */
+		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
+			getMenuState().put(elementType + ":" + name, elementState);
+			if (player instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
+			else
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
+		}
+
+		@SuppressWarnings("unchecked")
+		default <T> T getMenuState(int elementType, String name, T defaultValue) {
+			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+		}
+	}
+
+	public record MenuStateUpdateMessage(int elementType, String name, Object elementState, boolean needClientUpdate) implements CustomPacketPayload {
+		public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EnchantmentsgaloreMod.MODID, "menu_state_update"));
+		public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+			buffer.writeInt(message.elementType);
+			buffer.writeUtf(message.name);
+			buffer.writeUtf((String) message.elementState);
+			buffer.writeBoolean(message.needClientUpdate);
+		}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readUtf(), buffer.readBoolean()));
+
+		@Override
+		public Type<MenuStateUpdateMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+			Player player = context.player();
+			if (player.containerMenu instanceof MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				// Only the server's updates that ask for it reach the screen, so typing is never echoed back.
+				if (player.level().isClientSide() && message.needClientUpdate && Minecraft.getInstance().screen instanceof EnchantmentsgaloreModScreens.ScreenAccessor accessor)
+					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: drawing is not rebuilt.
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+public class GuiGraphics {
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {}
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

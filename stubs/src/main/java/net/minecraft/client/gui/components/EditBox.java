@@ -1,0 +1,16 @@
+// Stand-in: a text box that takes typed text.
+package net.minecraft.client.gui.components;
+import java.util.function.Consumer;
+import net.minecraft.network.chat.Component;
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private Consumer<String> responder = text -> {};
+	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, Component message) {}
+	public void setMaxLength(int maxLength) {}
+	public void setResponder(Consumer<String> responder) { this.responder = responder; }
+	public void setHint(Component hint) {}
+	public void setValue(String text) { responder.accept(value = text); }
+	public String getValue() { return value; }
+	public void insertText(String text) { setValue(value + text); }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: stacks hold no data components here.
+package net.minecraft.core.component;
+public enum DataComponents { CONTAINER }

@@ -1,0 +1,33 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+public class Player extends LivingEntity {
+	public AbstractContainerMenu containerMenu;
+	protected final Inventory inventory = new Inventory(this);
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public void closeContainer() {
+		Minecraft minecraft = Minecraft.getInstance();
+		for (Player player : new Player[] {minecraft.player, minecraft.server.player}) {
+			if (player.containerMenu != null) player.containerMenu.removed(player);
+			player.containerMenu = null;
+		}
+		minecraft.screen = null;
+	}
+	public void interactOn(Entity target, InteractionHand hand) { NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)); }
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity dropped = new ItemEntity(level, stack);
+		NeoForge.EVENT_BUS.post(new ItemTossEvent(dropped, this));
+		level.addFreshEntity(dropped);
+		return dropped;
+	}
+}

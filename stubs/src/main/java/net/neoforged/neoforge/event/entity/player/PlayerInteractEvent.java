@@ -1,0 +1,20 @@
+// Stand-in
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Player player;
+		private final InteractionHand hand;
+		private final Entity target;
+		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
+		public Player getEntity() { return player; }
+		public InteractionHand getHand() { return hand; }
+		public Level getLevel() { return player.level(); }
+		public BlockPos getPos() { return target.blockPosition(); }
+		public Entity getTarget() { return target; }
+	}
+}
