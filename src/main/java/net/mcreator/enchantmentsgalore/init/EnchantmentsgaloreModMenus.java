@@ -1,20 +1,25 @@
 package net.mcreator.enchantmentsgalore.init;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.enchantmentsgalore.EnchantmentsgaloreMod;
 import net.mcreator.enchantmentsgalore.world.inventory.BasicMoonstoneUIMenu;
 import net.mcreator.enchantmentsgalore.world.inventory.BrickForgeUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -49,6 +54,31 @@ public class EnchantmentsgaloreModMenus {
 		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+		}
+	}
+
+	/**
+	 * What the mod's menus share: the player, the position they were opened at, and the states.
+	 */
+	public abstract static class ModMenu extends AbstractContainerMenu implements MenuAccessor {
+		public final Map<String, Object> menuState = new HashMap<>();
+		public final Level world;
+		public final Player entity;
+		public final int x, y, z;
+
+		protected ModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(type, id);
+			this.entity = inv.player;
+			this.world = inv.player.level();
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+
+		@Override
+		public Map<String, Object> getMenuState() {
+			return menuState;
 		}
 	}
 

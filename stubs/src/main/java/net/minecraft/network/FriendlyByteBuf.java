@@ -1,9 +1,9 @@
-// Stand-in: values are written in order and read back in the same order.
+// Stand-in
 package net.minecraft.network;
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
+	private ArrayDeque<Object> values = new ArrayDeque<>();
 	private FriendlyByteBuf write(Object value) { values.add(value); return this; }
 	public FriendlyByteBuf writeInt(int value) { return write(value); }
 	public int readInt() { return (int) values.remove(); }

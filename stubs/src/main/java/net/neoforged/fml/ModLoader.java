@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -23,13 +23,13 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MENU))
 			System.out.println(registry.name + ": " + registry.keySet());
 		System.out.println("payloads: " + PayloadRegistrar.HANDLERS.keySet());
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.name() + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.getPath() + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 	// Loads the mod the first time, then starts a new game: a server with its player, and the client's player.
 	public static void start() throws Exception {
@@ -57,7 +57,7 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
+		for (ResourceLocation tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 	}
 }

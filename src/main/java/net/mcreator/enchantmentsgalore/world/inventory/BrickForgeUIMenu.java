@@ -6,33 +6,20 @@ import java.util.Map;
 import net.mcreator.enchantmentsgalore.init.EnchantmentsgaloreModMenus;
 import net.mcreator.enchantmentsgalore.procedures.BrickForgeRecipesProcedure;
 import net.mcreator.enchantmentsgalore.procedures.ItemTakenFromBrickForgeOutputProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class BrickForgeUIMenu extends AbstractContainerMenu implements EnchantmentsgaloreModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.ModMenu {
 	private final SimpleContainer internal = new SimpleContainer(6);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BrickForgeUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(EnchantmentsgaloreModMenus.BRICK_FORGE_UI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		super(EnchantmentsgaloreModMenus.BRICK_FORGE_UI.get(), id, inv, extraData);
 		// Slot 0 is the core, slots 1 to 4 ring it; a change to any of them checks the recipes.
 		int[][] positions = {{61, 35}, {61, 13}, {83, 35}, {61, 57}, {39, 35}};
 		for (int si = 0; si < 5; ++si)
@@ -45,11 +32,6 @@ public class BrickForgeUIMenu extends AbstractContainerMenu implements Enchantme
 			}));
 		// Slot 5 shows the result; taking it pays one of each input, and the rest may form it again.
 		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 125, 35) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
@@ -64,16 +46,6 @@ public class BrickForgeUIMenu extends AbstractContainerMenu implements Enchantme
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
 	/**
 	 * The server gives the inputs back; the result was never paid for.
 	 */
@@ -83,11 +55,6 @@ public class BrickForgeUIMenu extends AbstractContainerMenu implements Enchantme
 		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < 5; ++j)
 				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 
 	@Override

@@ -1,3 +1,3 @@
-// Stand-in: stacks hold no data components here.
+// Stand-in
 package net.minecraft.core.component;
 public enum DataComponents { CONTAINER }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType SONIC_BOOM = new SimpleParticleType();
+	public static final Object SONIC_BOOM = "sonic_boom";
 }

@@ -1,4 +1,4 @@
-// Stand-in: each key here is its registry.
+// Stand-in
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 public class Registries {

@@ -1,8 +1,6 @@
-// Stand-in: particles are not rebuilt.
+// Stand-in
 package net.minecraft.server.level;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
-	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public int sendParticles(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
-public record DamageSource(ResourceKey<?> type) {}
+public record DamageSource(net.minecraft.resources.ResourceLocation type) {}

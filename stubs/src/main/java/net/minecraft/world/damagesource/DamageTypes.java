@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
 public class DamageTypes {
-	public static final ResourceKey<DamageSource> SONIC_BOOM = new ResourceKey<>("sonic_boom");
+	public static final net.minecraft.resources.ResourceLocation SONIC_BOOM = net.minecraft.resources.ResourceLocation.parse("sonic_boom");
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	protected Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	protected float yRot, xRot;

@@ -1,4 +1,4 @@
-// Stand-in: the bolt's fire and damage are not rebuilt.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class LightningBolt extends Entity {

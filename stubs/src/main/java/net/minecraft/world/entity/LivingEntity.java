@@ -7,10 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private float health = 20;
-	private final ItemStack[] equipment = new ItemStack[6];
+	private ItemStack[] equipment = new ItemStack[6];
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); Arrays.fill(equipment, ItemStack.EMPTY); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = health; }
 	public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }

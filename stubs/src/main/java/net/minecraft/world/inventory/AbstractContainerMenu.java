@@ -2,10 +2,9 @@
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	private final MenuType<?> menuType;
+	public List<Slot> slots = new ArrayList<>();
+	private MenuType<?> menuType;
 	public AbstractContainerMenu client; // on the server's menu, the client's, which broadcastChanges copies to
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
@@ -15,6 +14,4 @@ public abstract class AbstractContainerMenu {
 			client.slots.get(i).container.setItem(client.slots.get(i).slot, slots.get(i).getItem().copy());
 	}
 	public void removed(Player player) {}
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -4,13 +4,12 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final SimpleContainer container;
-	final int slot;
+	public SimpleContainer container;
+	int slot;
 	public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public void setChanged() { container.setChanged(); }
-	public boolean mayPlace(ItemStack stack) { return true; }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
 }

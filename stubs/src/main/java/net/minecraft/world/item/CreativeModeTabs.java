@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = new ResourceKey<>("natural_blocks"), FUNCTIONAL_BLOCKS = new ResourceKey<>("functional_blocks"),
-			TOOLS_AND_UTILITIES = new ResourceKey<>("tools_and_utilities"), INGREDIENTS = new ResourceKey<>("ingredients");
+	public static final ResourceLocation NATURAL_BLOCKS = ResourceLocation.parse("natural_blocks"), FUNCTIONAL_BLOCKS = ResourceLocation.parse("functional_blocks"), TOOLS_AND_UTILITIES = ResourceLocation.parse("tools_and_utilities"), INGREDIENTS = ResourceLocation.parse("ingredients");
 }

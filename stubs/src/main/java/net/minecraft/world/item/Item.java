@@ -1,4 +1,4 @@
-// Stand-in: fire resistance and rarity, which only the real game reads, are dropped.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize, maxDamage;
+	int maxStackSize, maxDamage;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level;
-import net.minecraft.resources.ResourceKey;
 public interface LevelAccessor extends BlockGetter {
 	java.util.Random getRandom();
-	default <T> ResourceKey<T> holderOrThrow(ResourceKey<T> key) { return key; }
+	default net.minecraft.resources.ResourceLocation holderOrThrow(net.minecraft.resources.ResourceLocation key) { return key; }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+	Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 	public T getCapability(ItemStack stack, C context) { return providers.getOrDefault(stack.getItem(), (s, c) -> null).apply(stack, context); }
 }

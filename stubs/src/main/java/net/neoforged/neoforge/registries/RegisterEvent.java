@@ -1,6 +1,6 @@
-// Stand-in: fired on the mod bus once for each registry.
+// Stand-in
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	final net.minecraft.core.Registry<Object> registry;
+	net.minecraft.core.Registry<Object> registry;
 	public RegisterEvent(net.minecraft.core.Registry<Object> registry) { this.registry = registry; }
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
-public class Button extends AbstractWidget {
-	private final OnPress onPress;
+public class Button {
+	private OnPress onPress;
 	private Button(OnPress onPress) { this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }

@@ -1,8 +1,8 @@
-// Stand-in: a text box that takes typed text.
+// Stand-in: there is no mouse here, so no box takes focus.
 package net.minecraft.client.gui.components;
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
-public class EditBox extends AbstractWidget {
+public class EditBox {
 	private String value = "";
 	private Consumer<String> responder = text -> {};
 	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, Component message) {}
@@ -12,5 +12,7 @@ public class EditBox extends AbstractWidget {
 	public void setValue(String text) { responder.accept(value = text); }
 	public String getValue() { return value; }
 	public void insertText(String text) { setValue(value + text); }
+	public boolean isFocused() { return false; }
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	private ItemStack item;
 	public ItemEntity(Level level, ItemStack item) { super(EntityType.ITEM, level); this.item = item; }
 	public ItemStack getItem() { return item; }
 }

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
-	protected final Inventory inventory = new Inventory(this);
+	protected Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public void closeContainer() {

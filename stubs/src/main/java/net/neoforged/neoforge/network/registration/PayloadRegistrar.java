@@ -1,4 +1,4 @@
-// Stand-in: a payload is encoded, decoded and handled for the player on the side it is sent to.
+// Stand-in
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in: block settings that only the real game's world reads are dropped.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;

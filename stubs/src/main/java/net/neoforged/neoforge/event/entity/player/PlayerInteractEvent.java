@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 	public static class EntityInteract extends PlayerInteractEvent {
-		private final Player player;
-		private final InteractionHand hand;
-		private final Entity target;
+		private Player player;
+		private InteractionHand hand;
+		private Entity target;
 		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
 		public Player getEntity() { return player; }
 		public InteractionHand getHand() { return hand; }
