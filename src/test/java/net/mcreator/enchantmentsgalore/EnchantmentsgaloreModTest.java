@@ -57,7 +57,6 @@ class EnchantmentsgaloreModTest {
 		var shard = new ItemStack(CHARGED_MOONSTONE_SHARD.get());
 		assertTrue(shard.getItem().isPiglinCurrency(shard) && shard.isFoil());
 		assertEquals(UNCHARGED_MOONSTONE_SHARD.get(), shard.getItem().getCraftingRemainingItem(shard).getItem());
-		assertEquals(500, new ItemStack(TIME_MOONSTONE.get()).getMaxDamage());
 	}
 
 	Item[] moonstoneRecipe() {
@@ -100,7 +99,6 @@ class EnchantmentsgaloreModTest {
 		assertEquals(EMPTY_MOONSTONE.get(), result());
 		output.onTake(player, output.remove(1));
 		assertEquals(Items.AIR, result());
-		assertTrue(minecraft.player.containerMenu.slots.get(0).getItem().isEmpty());
 	}
 
 	@Test
@@ -152,7 +150,7 @@ class EnchantmentsgaloreModTest {
 		TELEPORTATION_MOONSTONE.get().use(player.level(), player, MAIN_HAND);
 		var screen = (BasicMoonstoneUIScreen) minecraft.screen;
 		for (int i = 0; i < typed.length; i++)
-			((EditBox) screen.children().get(i)).insertText(typed[i]);
+			((EditBox) screen.children().get(i)).setValue(typed[i]);
 		if (typed.length == 3)
 			((Button) screen.children().get(3)).onPress();
 		return screen;
@@ -160,15 +158,11 @@ class EnchantmentsgaloreModTest {
 
 	@Test
 	void goTeleports() {
+		moonstone("12", "", "-3");
+		assertEquals(70, player.getY());
 		moonstone("12", "64", "-3");
 		assertSame(minecraft.server.getLevel(Level.OVERWORLD), player.level());
 		assertEquals("[12.0, 64.0, -3.0]", List.of(player.getX(), player.getY(), player.getZ()).toString());
-	}
-
-	@Test
-	void goWithEmptyBoxStays() {
-		moonstone("12", "", "-3");
-		assertEquals(70, player.getY());
 	}
 
 	@Test

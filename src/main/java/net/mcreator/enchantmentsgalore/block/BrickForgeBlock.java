@@ -16,12 +16,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BrickForgeBlock extends Block {
 	public BrickForgeBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+		super(BlockBehaviour.Properties.of());
 	}
 
-	/**
-	 * Right-click opens the forge's menu on the server, with the block's position as extra data.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StainedBricksBlock extends Block {
 	public StainedBricksBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -32,41 +32,16 @@ public class EnchantmentsgaloreModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicMoonstoneUIMenu>> BASIC_MOONSTONE_UI = REGISTRY.register("basic_moonstone_ui", () -> IMenuTypeExtension.create(BasicMoonstoneUIMenu::new));
 
 	/**
-	 * Gives procedures the menu's own slots by index, and the element states (keyed by element type
-	 * and name) that each side keeps in its menu.
+	 * The mod's menus: the player, the position they were opened at, their own slots by index for
+	 * the procedures, and the element states (keyed by element type and name) that each side keeps.
 	 */
-	public interface MenuAccessor {
-		Map<String, Object> getMenuState();
-
-		Map<Integer, Slot> getSlots();
-
-		/**
-		 * Stores the state and sends it to the menu on the other side.
-		 */
-		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
-			getMenuState().put(elementType + ":" + name, elementState);
-			if (player instanceof ServerPlayer serverPlayer)
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
-			else
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
-		}
-
-		@SuppressWarnings("unchecked")
-		default <T> T getMenuState(int elementType, String name, T defaultValue) {
-			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
-		}
-	}
-
-	/**
-	 * What the mod's menus share: the player, the position they were opened at, and the states.
-	 */
-	public abstract static class ModMenu extends AbstractContainerMenu implements MenuAccessor {
+	public abstract static class MenuAccessor extends AbstractContainerMenu {
 		public final Map<String, Object> menuState = new HashMap<>();
 		public final Level world;
 		public final Player entity;
 		public final int x, y, z;
 
-		protected ModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		protected MenuAccessor(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 			super(type, id);
 			this.entity = inv.player;
 			this.world = inv.player.level();
@@ -76,9 +51,19 @@ public class EnchantmentsgaloreModMenus {
 			this.z = pos.getZ();
 		}
 
-		@Override
-		public Map<String, Object> getMenuState() {
-			return menuState;
+		public abstract Map<Integer, Slot> getSlots();
+
+		public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
+			menuState.put(elementType + ":" + name, elementState);
+			if (player instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
+			else
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T getMenuState(int elementType, String name, T defaultValue) {
+			return (T) menuState.getOrDefault(elementType + ":" + name, defaultValue);
 		}
 	}
 
@@ -99,9 +84,9 @@ public class EnchantmentsgaloreModMenus {
 		public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
 			Player player = context.player();
 			if (player.containerMenu instanceof MenuAccessor menu) {
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				menu.menuState.put(message.elementType + ":" + message.name, message.elementState);
 				// Only the server's updates that ask for it reach the screen, so typing is never echoed back.
-				if (player.level().isClientSide() && message.needClientUpdate && Minecraft.getInstance().screen instanceof EnchantmentsgaloreModScreens.ScreenAccessor accessor)
+				if (player.level().isClientSide && message.needClientUpdate && Minecraft.getInstance().screen instanceof EnchantmentsgaloreModScreens.ScreenAccessor accessor)
 					accessor.updateMenuState(message.elementType, message.name, message.elementState);
 			}
 		}

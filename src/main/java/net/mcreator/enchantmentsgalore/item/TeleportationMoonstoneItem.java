@@ -17,10 +17,6 @@ public class TeleportationMoonstoneItem extends Item {
 		super(new Item.Properties().stacksTo(1));
 	}
 
-	/**
-	 * Right-click opens the moonstone's menu on the server, with the player's position as extra
-	 * data.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)

@@ -7,8 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class TeleportToTypedCoordinatesProcedure {
 	/**
-	 * On the server, moves the player to the X, Y and Z typed in its open menu, in the Overworld.
-	 * A box that is not a number, such as an empty one, leaves the player where it is.
+	 * Moves the player to the typed X, Y and Z in the Overworld, unless a box is not a number.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {

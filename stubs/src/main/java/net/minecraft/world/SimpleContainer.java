@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraft.world;
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer {
 	private ItemStack[] items;
-	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }
+	public SimpleContainer(int size) { items = new ItemStack[size]; java.util.Arrays.fill(items, ItemStack.EMPTY); }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 	public ItemStack removeItem(int slot, int amount) { return items[slot].split(amount); }

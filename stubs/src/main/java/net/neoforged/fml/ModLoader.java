@@ -1,26 +1,15 @@
 // Stand-in for the loader and the game's start: loads the mod as NeoForge does, then starts an integrated game.
 package net.neoforged.fml;
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
@@ -28,14 +17,14 @@ public class ModLoader {
 		start();
 		for (Registry<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MENU))
 			System.out.println(registry.name + ": " + registry.keySet());
-		System.out.println("payloads: " + PayloadRegistrar.HANDLERS.keySet());
+		System.out.println("payloads: " + net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.keySet());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.getPath() + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 	// Loads the mod the first time, then starts a new game: a server with its player, and the client's player.
 	public static void start() throws Exception {
 		if (TABS.isEmpty()) load();
-		Minecraft.getInstance().server = new MinecraftServer();
-		Minecraft.getInstance().player = new Player(new Level(true));
+		Minecraft.getInstance().server = new net.minecraft.server.MinecraftServer();
+		Minecraft.getInstance().player = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true));
 		Minecraft.getInstance().screen = null;
 	}
 	private static void load() throws Exception {
@@ -44,20 +33,20 @@ public class ModLoader {
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && c.getPackageName().startsWith(mod.getPackageName()) && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && c.getPackageName().startsWith(mod.getPackageName()))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<Object> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		MOD_BUS.post(new RegisterPayloadHandlersEvent());
-		MOD_BUS.post(new RegisterMenuScreensEvent());
+			MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		for (ResourceLocation tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
-			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+			TABS.put(tab, MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).entries);
 	}
 }

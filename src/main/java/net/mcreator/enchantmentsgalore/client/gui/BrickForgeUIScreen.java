@@ -24,6 +24,5 @@ public class BrickForgeUIScreen extends AbstractContainerScreen<BrickForgeUIMenu
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, Component.translatable("gui.enchantmentsgalore.brick_forge_ui.label_brick_forge"), 7, 5, -12829636, false);
-		guiGraphics.drawString(font, Component.translatable("gui.enchantmentsgalore.brick_forge_ui.label_inventory"), 7, 73, -12829636, false);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
-public class BasicMoonstoneUIMenu extends EnchantmentsgaloreModMenus.ModMenu {
+public class BasicMoonstoneUIMenu extends EnchantmentsgaloreModMenus.MenuAccessor {
 	public BasicMoonstoneUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EnchantmentsgaloreModMenus.BASIC_MOONSTONE_UI.get(), id, inv, extraData);
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.ModMenu {
+public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(6);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -30,7 +30,7 @@ public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.ModMenu {
 					BrickForgeRecipesProcedure.execute(entity);
 				}
 			}));
-		// Slot 5 shows the result; taking it pays one of each input, and the rest may form it again.
+		// Taking the result pays one of each input; what is left may form it again.
 		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 125, 35) {
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
@@ -39,16 +39,9 @@ public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.ModMenu {
 				BrickForgeRecipesProcedure.execute(entity);
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * The server gives the inputs back; the result was never paid for.
-	 */
+	// Closing gives the inputs back, but not the unpaid result.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {}
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {}
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

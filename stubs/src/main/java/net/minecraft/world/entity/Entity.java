@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
@@ -13,7 +12,7 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void discard() { level.entities.remove(this); }
-	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void moveTo(Vec3 position) { this.position = position; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }

@@ -1,16 +1,13 @@
 // Stand-in
 package net.minecraft.world.entity;
-import java.util.Arrays;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private ItemStack[] equipment = new ItemStack[6];
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); Arrays.fill(equipment, ItemStack.EMPTY); }
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); java.util.Arrays.fill(equipment, ItemStack.EMPTY); }
 	public float getHealth() { return health; }
-	public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 	public ItemStack getMainHandItem() { return equipment[0]; }

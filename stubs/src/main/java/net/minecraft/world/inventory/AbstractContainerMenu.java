@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	private MenuType<?> menuType;
@@ -13,5 +12,5 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; client != null && i < slots.size(); i++)
 			client.slots.get(i).container.setItem(client.slots.get(i).slot, slots.get(i).getItem().copy());
 	}
-	public void removed(Player player) {}
+	public void removed(net.minecraft.world.entity.player.Player player) {}
 }

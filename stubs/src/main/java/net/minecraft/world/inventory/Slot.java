@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public SimpleContainer container;
@@ -11,5 +10,5 @@ public class Slot {
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public void setChanged() { container.setChanged(); }
-	public void onTake(Player player, ItemStack stack) { setChanged(); }
+	public void onTake(net.minecraft.world.entity.player.Player player, ItemStack stack) { setChanged(); }
 }

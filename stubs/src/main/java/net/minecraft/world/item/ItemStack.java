@@ -1,11 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.function.Consumer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-public final class ItemStack implements MutableDataComponentHolder {
+public class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private Item item;
 	private int count, damage;
@@ -22,12 +19,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return split;
 	}
 	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
-	public int getMaxStackSize() { return item.maxStackSize; }
 	public int getMaxDamage() { return item.maxDamage; }
 	public int getDamageValue() { return damage; }
 	public boolean isFoil() { return item.isFoil(this); }
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
 		if (getMaxDamage() > 0 && !isEmpty() && (damage += amount) >= getMaxDamage()) { shrink(1); onBreak.accept(item); }
 	}
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

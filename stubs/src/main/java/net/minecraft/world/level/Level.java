@@ -9,7 +9,6 @@ public class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	private Random random = new Random();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean isClientSide() { return isClientSide; }
 	public Random getRandom() { return random; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

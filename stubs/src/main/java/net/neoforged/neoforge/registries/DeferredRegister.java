@@ -4,10 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private Registry<Object> registry;
 	private String namespace;
@@ -18,12 +16,12 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, supplier);
 		return holder;
 	}
 	// Fills every holder when the loader fires this registry's RegisterEvent.
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
 				entries.forEach((holder, supplier) -> holder.value = registry.register(holder.id, supplier.get()));

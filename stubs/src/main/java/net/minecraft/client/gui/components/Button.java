@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
 public class Button {
 	private OnPress onPress;
 	private Button(OnPress onPress) { this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
+	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);

@@ -11,7 +11,6 @@ public class EditBox {
 	public void setHint(Component hint) {}
 	public void setValue(String text) { responder.accept(value = text); }
 	public String getValue() { return value; }
-	public void insertText(String text) { setValue(value + text); }
 	public boolean isFocused() { return false; }
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item;
-	public ItemEntity(Level level, ItemStack item) { super(EntityType.ITEM, level); this.item = item; }
+	public ItemEntity(net.minecraft.world.level.Level level, ItemStack item) { super(EntityType.ITEM, level); this.item = item; }
 	public ItemStack getItem() { return item; }
 }

@@ -1,19 +1,13 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class Player extends LivingEntity {
-	public AbstractContainerMenu containerMenu;
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	protected Inventory inventory = new Inventory(this);
-	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public void closeContainer() {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -23,10 +17,10 @@ public class Player extends LivingEntity {
 		}
 		minecraft.screen = null;
 	}
-	public void interactOn(Entity target, InteractionHand hand) { NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)); }
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+	public void interactOn(Entity target, net.minecraft.world.InteractionHand hand) { NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target)); }
+	public ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
 		ItemEntity dropped = new ItemEntity(level, stack);
-		NeoForge.EVENT_BUS.post(new ItemTossEvent(dropped, this));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(dropped, this));
 		level.addFreshEntity(dropped);
 		return dropped;
 	}

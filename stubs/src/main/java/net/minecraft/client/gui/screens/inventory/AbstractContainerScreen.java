@@ -3,15 +3,13 @@ package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected T menu;
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	private List<Object> children = new ArrayList<>();
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; font = minecraft.font; children.clear(); init(); }
 	protected void init() {}
 	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }

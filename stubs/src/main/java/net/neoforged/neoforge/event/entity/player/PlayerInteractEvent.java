@@ -1,10 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 	public static class EntityInteract extends PlayerInteractEvent {
 		private Player player;
@@ -13,8 +11,8 @@ public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 		public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
 		public Player getEntity() { return player; }
 		public InteractionHand getHand() { return hand; }
-		public Level getLevel() { return player.level(); }
-		public BlockPos getPos() { return target.blockPosition(); }
+		public net.minecraft.world.level.Level getLevel() { return player.level(); }
+		public net.minecraft.core.BlockPos getPos() { return target.blockPosition(); }
 		public Entity getTarget() { return target; }
 	}
 }
