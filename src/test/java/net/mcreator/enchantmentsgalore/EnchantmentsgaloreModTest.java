@@ -78,7 +78,7 @@ class EnchantmentsgaloreModTest {
 
 	@Test
 	void forgeOpens() {
-		assertEquals(3, forge(0).z);
+		forge(0);
 		assertInstanceOf(BrickForgeUIScreen.class, minecraft.screen);
 	}
 

@@ -32,8 +32,7 @@ public class EnchantmentsgaloreModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicMoonstoneUIMenu>> BASIC_MOONSTONE_UI = REGISTRY.register("basic_moonstone_ui", () -> IMenuTypeExtension.create(BasicMoonstoneUIMenu::new));
 
 	/**
-	 * The mod's menus: the player, the position they were opened at, their own slots by index for
-	 * the procedures, and the element states (keyed by element type and name) that each side keeps.
+	 * The mod's menus: their slots by index, and the element states that each side keeps.
 	 */
 	public abstract static class MenuAccessor extends AbstractContainerMenu {
 		public final Map<String, Object> menuState = new HashMap<>();

@@ -1,16 +1,14 @@
-// Stand-in
+// Stand-in: values are read back in the order they were written.
 package net.minecraft.network;
-import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
-public class FriendlyByteBuf {
-	private ArrayDeque<Object> values = new ArrayDeque<>();
-	private FriendlyByteBuf write(Object value) { values.add(value); return this; }
+public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {
+	private FriendlyByteBuf write(Object value) { add(value); return this; }
 	public FriendlyByteBuf writeInt(int value) { return write(value); }
-	public int readInt() { return (int) values.remove(); }
+	public int readInt() { return (int) remove(); }
 	public FriendlyByteBuf writeBoolean(boolean value) { return write(value); }
-	public boolean readBoolean() { return (boolean) values.remove(); }
+	public boolean readBoolean() { return (boolean) remove(); }
 	public FriendlyByteBuf writeUtf(String value) { return write(value); }
-	public String readUtf() { return (String) values.remove(); }
+	public String readUtf() { return (String) remove(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }
-	public BlockPos readBlockPos() { return (BlockPos) values.remove(); }
+	public BlockPos readBlockPos() { return (BlockPos) remove(); }
 }

@@ -38,11 +38,11 @@ public class ModLoader {
 		mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && c.getPackageName().startsWith(mod.getPackageName()))
+			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<Object> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+			MOD_BUS.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent(registry));
 		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
