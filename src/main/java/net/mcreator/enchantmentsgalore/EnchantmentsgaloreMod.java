@@ -13,8 +13,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("enchantmentsgalore")
 public class EnchantmentsgaloreMod {
-	public static final String MODID = "enchantmentsgalore";
-
 	public EnchantmentsgaloreMod(IEventBus modEventBus) {
 		EnchantmentsgaloreModSounds.REGISTRY.register(modEventBus);
 		EnchantmentsgaloreModBlocks.REGISTRY.register(modEventBus);

@@ -3,7 +3,6 @@ package net.mcreator.enchantmentsgalore.init;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.enchantmentsgalore.EnchantmentsgaloreMod;
 import net.mcreator.enchantmentsgalore.world.inventory.BasicMoonstoneUIMenu;
 import net.mcreator.enchantmentsgalore.world.inventory.BrickForgeUIMenu;
 import net.minecraft.client.Minecraft;
@@ -27,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EnchantmentsgaloreModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, EnchantmentsgaloreMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "enchantmentsgalore");
 	public static final DeferredHolder<MenuType<?>, MenuType<BrickForgeUIMenu>> BRICK_FORGE_UI = REGISTRY.register("brick_forge_ui", () -> IMenuTypeExtension.create(BrickForgeUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicMoonstoneUIMenu>> BASIC_MOONSTONE_UI = REGISTRY.register("basic_moonstone_ui", () -> IMenuTypeExtension.create(BasicMoonstoneUIMenu::new));
 
@@ -60,14 +59,13 @@ public class EnchantmentsgaloreModMenus {
 				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate));
 		}
 
-		@SuppressWarnings("unchecked")
 		public <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) menuState.getOrDefault(elementType + ":" + name, defaultValue);
 		}
 	}
 
 	public record MenuStateUpdateMessage(int elementType, String name, Object elementState, boolean needClientUpdate) implements CustomPacketPayload {
-		public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EnchantmentsgaloreMod.MODID, "menu_state_update"));
+		public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("enchantmentsgalore", "menu_state_update"));
 		public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeInt(message.elementType);
 			buffer.writeUtf(message.name);
@@ -80,11 +78,11 @@ public class EnchantmentsgaloreModMenus {
 			return TYPE;
 		}
 
-		public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+		public static void handleMenuState(MenuStateUpdateMessage message, IPayloadContext context) {
 			Player player = context.player();
 			if (player.containerMenu instanceof MenuAccessor menu) {
 				menu.menuState.put(message.elementType + ":" + message.name, message.elementState);
-				// Only the server's updates that ask for it reach the screen, so typing is never echoed back.
+				// Only updates from the server that ask for it reach the screen, never an echo of typing.
 				if (player.level().isClientSide && message.needClientUpdate && Minecraft.getInstance().screen instanceof EnchantmentsgaloreModScreens.ScreenAccessor accessor)
 					accessor.updateMenuState(message.elementType, message.name, message.elementState);
 			}

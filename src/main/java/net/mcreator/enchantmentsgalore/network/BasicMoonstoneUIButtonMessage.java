@@ -1,6 +1,5 @@
 package net.mcreator.enchantmentsgalore.network;
 
-import net.mcreator.enchantmentsgalore.EnchantmentsgaloreMod;
 import net.mcreator.enchantmentsgalore.procedures.TeleportToTypedCoordinatesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record BasicMoonstoneUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<BasicMoonstoneUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EnchantmentsgaloreMod.MODID, "basic_moonstone_ui_buttons"));
+	public static final Type<BasicMoonstoneUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("enchantmentsgalore", "basic_moonstone_ui_buttons"));
 	public static final StreamCodec<FriendlyByteBuf, BasicMoonstoneUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -23,7 +22,7 @@ public record BasicMoonstoneUIButtonMessage(int buttonID, int x, int y, int z) i
 		return TYPE;
 	}
 
-	public static void handleData(final BasicMoonstoneUIButtonMessage message, final IPayloadContext context) {
+	public static void handleData(BasicMoonstoneUIButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

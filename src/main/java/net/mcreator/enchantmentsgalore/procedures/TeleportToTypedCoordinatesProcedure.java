@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class TeleportToTypedCoordinatesProcedure {
-	/**
-	 * Moves the player to the typed X, Y and Z in the Overworld, unless a box is not a number.
-	 */
+	// A box that is not a number leaves the player where it is.
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
 			double x, y, z;

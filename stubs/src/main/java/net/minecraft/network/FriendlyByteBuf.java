@@ -1,4 +1,4 @@
-// Stand-in: values are read back in the order they were written.
+// Stand-in
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the loader and the game's start: loads the mod as NeoForge does, then starts an integrated game.
+// Stand-in for the loader: loads the mod, then starts an integrated game.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +20,6 @@ public class ModLoader {
 		System.out.println("payloads: " + net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.keySet());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.getPath() + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
-	// Loads the mod the first time, then starts a new game: a server with its player, and the client's player.
 	public static void start() throws Exception {
 		if (TABS.isEmpty()) load();
 		Minecraft.getInstance().server = new net.minecraft.server.MinecraftServer();

@@ -20,9 +20,4 @@ public class BrickForgeUIScreen extends AbstractContainerScreen<BrickForgeUIMenu
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, Component.translatable("gui.enchantmentsgalore.brick_forge_ui.label_brick_forge"), 7, 5, -12829636, false);
-	}
 }

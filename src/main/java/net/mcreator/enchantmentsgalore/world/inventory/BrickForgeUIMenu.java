@@ -20,7 +20,7 @@ public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.MenuAccessor {
 
 	public BrickForgeUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EnchantmentsgaloreModMenus.BRICK_FORGE_UI.get(), id, inv, extraData);
-		// Slot 0 is the core, slots 1 to 4 ring it; a change to any of them checks the recipes.
+		// Slot 0 is the core and 1 to 4 its ring; any change to them checks the recipes.
 		int[][] positions = {{61, 35}, {61, 13}, {83, 35}, {61, 57}, {39, 35}};
 		for (int si = 0; si < 5; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, positions[si][0], positions[si][1]) {
@@ -30,7 +30,6 @@ public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.MenuAccessor {
 					BrickForgeRecipesProcedure.execute(entity);
 				}
 			}));
-		// Taking the result pays one of each input; what is left may form it again.
 		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 125, 35) {
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
@@ -41,7 +40,7 @@ public class BrickForgeUIMenu extends EnchantmentsgaloreModMenus.MenuAccessor {
 		}));
 	}
 
-	// Closing gives the inputs back, but not the unpaid result.
+	// Closing gives the inputs back, not the unpaid result.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

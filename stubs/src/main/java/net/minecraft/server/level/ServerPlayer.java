@@ -9,7 +9,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server) { super(server.getLevel(net.minecraft.world.level.Level.OVERWORLD)); this.server = server; }
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) { this.level = level; moveTo(new net.minecraft.world.phys.Vec3(x, y, z)); this.yRot = yRot; this.xRot = xRot; }
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, net.minecraft.core.BlockPos pos) {
-		if (containerMenu != null) closeContainer();
 		Player client = Minecraft.getInstance().player;
 		containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
 		net.minecraft.world.inventory.MenuType type = containerMenu.getType();

@@ -4,7 +4,7 @@ import java.util.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	private MenuType<?> menuType;
-	public AbstractContainerMenu client; // on the server's menu, the client's, which broadcastChanges copies to
+	public AbstractContainerMenu client; // the client's copy of the server's menu
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }

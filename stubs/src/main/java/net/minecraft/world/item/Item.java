@@ -1,4 +1,4 @@
-// Stand-in: stack sizes, fire resistance and rarity, which only the real game reads, are dropped.
+// Stand-in: stack size, fire resistance and rarity are not kept.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;

@@ -23,7 +23,7 @@ public class ItemStack implements net.neoforged.neoforge.common.MutableDataCompo
 	public int getDamageValue() { return damage; }
 	public boolean isFoil() { return item.isFoil(this); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
-		if (getMaxDamage() > 0 && !isEmpty() && (damage += amount) >= getMaxDamage()) { shrink(1); onBreak.accept(item); }
+		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) { shrink(1); onBreak.accept(item); }
 	}
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

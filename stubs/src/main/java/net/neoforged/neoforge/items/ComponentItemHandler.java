@@ -1,4 +1,4 @@
-// Stand-in: stacks hold no data components here, so every slot reads empty.
+// Stand-in: stacks hold no components here, so slots read empty.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public class ComponentItemHandler {

@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	// Fills every holder when the loader fires this registry's RegisterEvent.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
@@ -35,7 +34,6 @@ public class DeferredRegister<T> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
 	}
-	// Fired on the mod bus once for each registry.
 	public static class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 		Registry<Object> registry;
 		public RegisterEvent(Registry<Object> registry) { this.registry = registry; }

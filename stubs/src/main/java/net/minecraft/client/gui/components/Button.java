@@ -1,4 +1,4 @@
-// Stand-in: a button is its own builder.
+// Stand-in
 package net.minecraft.client.gui.components;
 public class Button {
 	private OnPress onPress;

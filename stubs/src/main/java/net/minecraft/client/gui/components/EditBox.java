@@ -1,4 +1,4 @@
-// Stand-in: there is no mouse here, so no box takes focus.
+// Stand-in
 package net.minecraft.client.gui.components;
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;

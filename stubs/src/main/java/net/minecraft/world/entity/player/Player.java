@@ -21,7 +21,6 @@ public class Player extends LivingEntity {
 	public ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
 		ItemEntity dropped = new ItemEntity(level, stack);
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(dropped, this));
-		level.addFreshEntity(dropped);
 		return dropped;
 	}
 }
