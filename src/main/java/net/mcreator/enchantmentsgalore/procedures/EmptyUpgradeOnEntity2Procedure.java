@@ -56,10 +56,10 @@ public class EmptyUpgradeOnEntity2Procedure {
 				entity.discard();
 				// The hit is one less than current health, so 20 health gives a 19-point hit. At
 				// exactly 1 health that would be zero, so a flat 15 is dealt instead.
-				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == (float) 1) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 1) {
 					sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 15);
 				} else {
-					sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1));
+					sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
