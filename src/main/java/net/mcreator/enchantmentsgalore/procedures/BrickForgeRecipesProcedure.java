@@ -35,12 +35,10 @@ public class BrickForgeRecipesProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == EnchantmentsgaloreModItems.CHARGED_MOONSTONE_SHARD.get()) {
-			{
-				if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(5).set(new ItemStack(EnchantmentsgaloreModItems.EMPTY_MOONSTONE.get()).copy());
-					// Sends the new output slot to the client.
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(5).set(new ItemStack(EnchantmentsgaloreModItems.EMPTY_MOONSTONE.get()));
+				// Sends the new output slot to the client.
+				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(1).getItem()
@@ -57,22 +55,18 @@ public class BrickForgeRecipesProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND) {
-			{
-				// An uncharged shard in slot 0, lapis in slots 1 and 3 and diamonds in slots 2 and
-				// 4 yield a charged shard.
-				if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(5).set(new ItemStack(EnchantmentsgaloreModItems.CHARGED_MOONSTONE_SHARD.get()).copy());
-					_player.containerMenu.broadcastChanges();
-				}
+			// An uncharged shard in slot 0, lapis in slots 1 and 3 and diamonds in slots 2 and
+			// 4 yield a charged shard.
+			if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(5).set(new ItemStack(EnchantmentsgaloreModItems.CHARGED_MOONSTONE_SHARD.get()));
+				_player.containerMenu.broadcastChanges();
 			}
 		} else {
-			{
-				// Any other layout clears the output, so an old result never lingers after an
-				// input changes.
-				if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(5).set(new ItemStack(Blocks.AIR).copy());
-					_player.containerMenu.broadcastChanges();
-				}
+			// Any other layout clears the output, so an old result never lingers after an
+			// input changes.
+			if (entity instanceof Player _player && _player.containerMenu instanceof EnchantmentsgaloreModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(5).set(new ItemStack(Blocks.AIR));
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

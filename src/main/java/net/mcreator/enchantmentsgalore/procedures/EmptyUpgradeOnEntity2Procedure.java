@@ -73,7 +73,7 @@ public class EmptyUpgradeOnEntity2Procedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// Replaces the whole main-hand stack with a single time upgrade, so any extra
 					// empty upgrades in that stack are lost.
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EnchantmentsgaloreModItems.TIME_UPGRADE.get()).copy());
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EnchantmentsgaloreModItems.TIME_UPGRADE.get()));
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

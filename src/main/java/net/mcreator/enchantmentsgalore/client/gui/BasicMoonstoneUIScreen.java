@@ -159,9 +159,6 @@ public class BasicMoonstoneUIScreen extends AbstractContainerScreen<BasicMoonsto
 		button_go = Button.builder(Component.translatable("gui.enchantmentsgalore.basic_moonstone_ui.button_go"), e -> {
 			// The packet carries button id 0 and the position the menu was opened at. The same
 			// action then runs on this side too.
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			PacketDistributor.sendToServer(new BasicMoonstoneUIButtonMessage(0, x, y, z));
 			BasicMoonstoneUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 56, 35, 20).build();
