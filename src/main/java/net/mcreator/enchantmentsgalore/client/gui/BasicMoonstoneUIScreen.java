@@ -77,7 +77,7 @@ public class BasicMoonstoneUIScreen extends AbstractContainerScreen<BasicMoonsto
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only for the background blit so the texture's alpha shows. It is turned
 		// off again for later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,7 +88,7 @@ public class BasicMoonstoneUIScreen extends AbstractContainerScreen<BasicMoonsto
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes the container before any focused box can see it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -97,12 +97,12 @@ public class BasicMoonstoneUIScreen extends AbstractContainerScreen<BasicMoonsto
 		// A focused box consumes every other key, so typing never reaches the container's own key
 		// handling.
 		if (X_Coordinate.isFocused())
-			return X_Coordinate.keyPressed(key, b, c);
+			return X_Coordinate.keyPressed(key, scanCode, modifiers);
 		if (Y_Coordinate.isFocused())
-			return Y_Coordinate.keyPressed(key, b, c);
+			return Y_Coordinate.keyPressed(key, scanCode, modifiers);
 		if (Z_Coordinate.isFocused())
-			return Z_Coordinate.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return Z_Coordinate.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
